@@ -16,6 +16,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 import com.vivo.unionsdk.open.MissOrderEventHandler;
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
 
         DFLog.logInfo("开屏广告开始展示.");
+        VivoUnionSDK.registerMissOrderEventHandler(this, mMissOrderEventHandler);
         initSplashAd();
     }
 
