@@ -1,0 +1,8 @@
+// Stand-in (vivo union SDK): a paid order.
+package com.vivo.unionsdk.open;
+
+public class OrderResultInfo {
+    private final String transNo;
+    public OrderResultInfo(String transNo) { this.transNo = transNo; }
+    public String getTransNo() { return transNo; }
+}
